@@ -21,9 +21,10 @@ public class Gd_9502Generator extends AbstractGeneratorAdapter {
     @Override
     protected Diagnostic doGenerate(Object object, Object projectType, Monitor monitor) throws Exception {
         Gd_9502 comp = (Gd_9502) object;
-        String header = "#define " + comp.getName().toUpperCase() + "_NAME \"" + comp.getName() + "\"\n";
+        String name = comp.getName();
+        String header = "#define " + name.toUpperCase() + "_NAME \"" + name + "\"\n";
         try (var out = comp.eResource().getResourceSet().getURIConverter()
-                .createOutputStream(comp.eResource().getURI().trimSegments(1).appendSegment(comp.getName() + ".h"))) {
+                .createOutputStream(comp.eResource().getURI().trimSegments(1).appendSegment(name + ".h"))) {
             out.write(header.getBytes());
         }
         return Diagnostic.OK_INSTANCE;
