@@ -49,9 +49,9 @@ public class Gd_9502EMFFormsEditor extends ComponentEditor {
         // its own generator run, and a set with none generates nothing.
         TreeIterator<Notifier> it = getResourceSet().getAllContents();
         while (it.hasNext()) {
-            Notifier type = it.next();
-            if (type instanceof Gd_9502) {
-                Gd_9502 comp = (Gd_9502)type;
+            Notifier notifier = it.next();
+            if (notifier instanceof Gd_9502) {
+                Gd_9502 comp = (Gd_9502)notifier;
                 // A new Generator per element keeps the input set for one element from leaking
                 // into the next run.
                 Generator generator = new Generator();
