@@ -89,8 +89,7 @@ public class Gd_9502EMFFormsEditor extends ComponentEditor {
 
                         // The menu is attached to the tree's control, so it opens on right-click
                         // in the tree.
-                        Menu menu = menuMgr.createContextMenu(treeViewer.getControl());
-                        return menu;
+                        return menuMgr.createContextMenu(treeViewer.getControl());
                     }
                 })
                 .customizeTree(createTreeViewerBuilder())
